@@ -60,8 +60,7 @@ public class GiftUtil {
 		// This outcome swaps the low present for a good one but puts it in slot 0, not slot 1, and
 		// sends no message.
 		case 4:
-			ItemStack item = ItemUtil.createSkull("GiftSkinGood", ItemUtil.colorText("&e&lPresent"), ItemUtil.colorText("&3&lRight click this to receive a good quality present!"));
-			p.getInventory().setItem(0, item);
+			p.getInventory().setItem(0, ItemUtil.createSkull("GiftSkinGood", ItemUtil.colorText("&e&lPresent"), ItemUtil.colorText("&3&lRight click this to receive a good quality present!")));
 			break;
 
 		}
@@ -110,8 +109,7 @@ public class GiftUtil {
 		case 8:
 			// addEnchantment rejects levels above the enchantment's maximum, so 4 works for
 			// Sharpness but the high tier's 5 is the ceiling.
-			ItemStack item = ItemUtil.enchantedItem(Material.DIAMOND_SWORD, Enchantment.DAMAGE_ALL, 4);
-			p.getInventory().setItem(1, item);
+			p.getInventory().setItem(1, ItemUtil.enchantedItem(Material.DIAMOND_SWORD, Enchantment.DAMAGE_ALL, 4));
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&lMerry Christmas&4&l!"));
 			break;
 		case 9:
@@ -162,8 +160,7 @@ public class GiftUtil {
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&lMerry Christmas&4&l!"));
 			break;
 		case 8:
-			ItemStack item = ItemUtil.enchantedItem(Material.DIAMOND_SWORD, Enchantment.DAMAGE_ALL, 5);
-			p.getInventory().setItem(2, item);
+			p.getInventory().setItem(2, ItemUtil.enchantedItem(Material.DIAMOND_SWORD, Enchantment.DAMAGE_ALL, 5));
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&lMerry Christmas&4&l!"));
 			break;
 		case 9:
