@@ -36,8 +36,7 @@ public class ItemUtil  {
 	}
 
 	public static String colorText(String text) {
-		char symbol = '&';
-		return ChatColor.translateAlternateColorCodes(symbol, text);
+		return ChatColor.translateAlternateColorCodes('&', text);
 
 	}
 }
